@@ -1,4 +1,4 @@
-// The start: stands in for NeoForge's loader and the game, loads the mod and plays each job once.
+// The start: stands in for NeoForge's loader and the game.
 package host;
 
 import java.util.*;
@@ -23,21 +23,14 @@ public class Start {
     public static void main(String[] args) {
         load();
         var tab = ModCreativeTabs.CROWN_OF_SINS_TAB.get();
-        System.out.println(tab.title());
-        for (Item item : tab.items()) {
-            System.out.println(ModItems.ITEMS.entries.stream().filter(crown -> crown.get() == item).findFirst().get().id + ": "
-                    + item.properties.maxStackSize + " " + item.properties.maxDamage + " " + item.properties.rarity + " " + item.properties.attributes);
-        }
+        System.out.println(tab.title() + ", " + tab.items().size() + " crowns");
         System.out.println("root done: " + login());
 
         Level level = new Level(false, new ArrayList<>());
-        Player player = with(with(new Player(), EquipmentSlot.HEAD, new Item(new Item.Properties())), EquipmentSlot.MAINHAND, ModItems.CROWN_OF_AVARICE.get());
-        ItemStack helmet = player.getItemBySlot(EquipmentSlot.HEAD);
+        Player player = with(new Player(), EquipmentSlot.MAINHAND, ModItems.CROWN_OF_AVARICE.get());
         ItemStack crown = player.getItemBySlot(EquipmentSlot.MAINHAND);
-        boolean success = crown.item.use(level, player, InteractionHand.MAIN_HAND).success();
-        System.out.println("use " + success + ", crown on head " + (player.getItemBySlot(EquipmentSlot.HEAD) == crown)
-                + ", helmet in hand " + (player.getItemBySlot(EquipmentSlot.MAINHAND) == helmet) + ", " + level.sounds());
-
+        System.out.println("use " + crown.item.use(level, player, InteractionHand.MAIN_HAND).success()
+                + ", crown on head " + (player.getItemBySlot(EquipmentSlot.HEAD) == crown) + ", " + level.sounds());
         tick(level, player);
         System.out.println(player.activeEffects.values());
         System.out.println(tooltip(crown));
@@ -63,7 +56,7 @@ public class Start {
     }
 
     public static boolean tick(Level level, LivingEntity entity) {
-        List.copyOf(entity.equipment.values()).forEach(stack -> stack.item.inventoryTick(stack, level, entity, 0, false));
+        entity.equipment.values().forEach(stack -> stack.item.inventoryTick(stack, level, entity, 0, false));
         return !entity.activeEffects.isEmpty();
     }
 

@@ -107,6 +107,7 @@ public class CrownItem extends Item implements Equipable {
     /**
      * 80 ticks is 4 seconds at 20 ticks per second, and amplifier 1 is level II. They are
      * reapplied every tick, so they never run out while worn and end within 4 seconds of removal.
+     * Regeneration heals only on some ticks, so level II is renewed once gone.
      * The three false flags turn off ambient styling, particles and the icon.
      */
     private static void applySharedEffects(Player player) {
@@ -115,7 +116,10 @@ public class CrownItem extends Item implements Equipable {
         player.addEffect(new MobEffectInstance(MobEffects.DAMAGE_RESISTANCE, 80, 1, false, false, false));
         player.addEffect(new MobEffectInstance(MobEffects.DIG_SPEED, 80, 1, false, false, false));
         player.addEffect(new MobEffectInstance(MobEffects.FIRE_RESISTANCE, 80, 1, false, false, false));
-        player.addEffect(new MobEffectInstance(MobEffects.REGENERATION, 80, 1, false, false, false));
+        MobEffectInstance regeneration = player.getEffect(MobEffects.REGENERATION);
+        if (regeneration == null || regeneration.getAmplifier() < 1) {
+            player.addEffect(new MobEffectInstance(MobEffects.REGENERATION, 80, 1, false, false, false));
+        }
         player.addEffect(new MobEffectInstance(MobEffects.MOVEMENT_SPEED, 80, 1, false, false, false));
     }
 }

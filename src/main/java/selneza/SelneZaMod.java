@@ -8,6 +8,7 @@ import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.item.ItemStack;
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.fml.common.Mod;
+import net.neoforged.fml.loading.FMLEnvironment;
 import net.neoforged.neoforge.client.event.RenderLivingEvent;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.entity.player.PlayerEvent;
@@ -25,8 +26,11 @@ public class SelneZaMod {
         // Gameplay listeners go on the game bus, while the deferred registers above must use the
         // mod bus.
         NeoForge.EVENT_BUS.addListener(this::onPlayerLoggedIn);
-        NeoForge.EVENT_BUS.addListener(this::onRenderLivingPre);
-        NeoForge.EVENT_BUS.addListener(this::onRenderLivingPost);
+        // Render events are client-only classes.
+        if (FMLEnvironment.dist.isClient()) {
+            NeoForge.EVENT_BUS.addListener(this::onRenderLivingPre);
+            NeoForge.EVENT_BUS.addListener(this::onRenderLivingPost);
+        }
     }
 
     private void onPlayerLoggedIn(PlayerEvent.PlayerLoggedInEvent event) {

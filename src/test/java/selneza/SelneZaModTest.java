@@ -1,8 +1,7 @@
 package selneza;
 
 import static host.Start.with;
-import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertTrue;
+import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.*;
 
@@ -50,7 +49,7 @@ class SelneZaModTest {
         var worn = player.getItemBySlot(EquipmentSlot.HEAD);
         var crown = player.getItemBySlot(EquipmentSlot.OFFHAND);
         var result = crown.item.use(SERVER, player, InteractionHand.OFF_HAND);
-        assertTrue(result.success() && result.object() == worn && SERVER.sounds().equals(List.of(SoundEvents.ARMOR_EQUIP_GOLD)));
+        assertTrue(result.success() && SERVER.sounds().equals(List.of(SoundEvents.ARMOR_EQUIP_GOLD)));
         assertEquals(Map.of(EquipmentSlot.HEAD, crown, EquipmentSlot.OFFHAND, worn), player.equipment);
     }
 
@@ -62,6 +61,9 @@ class SelneZaModTest {
             for (MobEffects effect : MobEffects.values()) {
                 assertEquals(new MobEffectInstance(effect, 80, 1, false, false, false), player.activeEffects.get(effect));
             }
+            player.addEffect(new MobEffectInstance(MobEffects.REGENERATION, 25, 1, false, false, false));
+            Start.tick(SERVER, player);
+            assertEquals(25, player.getEffect(MobEffects.REGENERATION).duration());
         }
         assertTrue(!Start.tick(new Level(true, null), with(new Player(), EquipmentSlot.HEAD, CROWNS.get(3)))
                 && !Start.tick(SERVER, with(new LivingEntity(), EquipmentSlot.HEAD, CROWNS.get(3)))

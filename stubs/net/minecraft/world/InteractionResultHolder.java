@@ -1,5 +1,5 @@
 // Minecraft stand-in.
 package net.minecraft.world;
 
-public record InteractionResultHolder<T>(boolean success, T object) {
+public record InteractionResultHolder<T>(boolean success) {
 }

@@ -18,6 +18,10 @@ public class LivingEntity extends Entity {
         equipment.put(slot, stack);
     }
 
+    public MobEffectInstance getEffect(MobEffects effect) {
+        return activeEffects.get(effect);
+    }
+
     public void addEffect(MobEffectInstance effect) {
         activeEffects.put(effect.effect(), effect);
     }

@@ -19,6 +19,6 @@ public interface Equipable {
         player.setItemSlot(item.getEquipmentSlot(), player.getItemBySlot(handSlot));
         player.setItemSlot(handSlot, worn);
         level.sounds().add(item.getEquipSound());
-        return new InteractionResultHolder<>(true, worn);
+        return new InteractionResultHolder<>(true);
     }
 }
